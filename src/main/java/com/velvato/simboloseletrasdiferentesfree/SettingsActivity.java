@@ -20,9 +20,9 @@ public class SettingsActivity extends AppCompatActivity {
     public void goButton(View view)
     {
         // Tap feedback: fades from full to 10% opacity over 150 ms.
-        AlphaAnimation anime = new AlphaAnimation(1.00f, 0.10f);
-        anime.setDuration(150);
-        view.startAnimation(anime);
+        AlphaAnimation fade = new AlphaAnimation(1.00f, 0.10f);
+        fade.setDuration(150);
+        view.startAnimation(fade);
 
         // If no app can open the link, startActivity throws; the error views show the failure
         // instead of crashing.
